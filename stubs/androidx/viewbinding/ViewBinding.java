@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding's ViewBinding, which no registry here serves: the member the
+// app's bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
