@@ -46,6 +46,6 @@ public final class HaderBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
         LinearLayout sddfsfs = (LinearLayout) rootView;
-        return new HaderBinding((LinearLayout) rootView, sddfsfs);
+        return new HaderBinding(sddfsfs, sddfsfs);
     }
 }
