@@ -22,7 +22,7 @@ public final class HaderBinding implements ViewBinding {
         this.sddfsfs = sddfsfs;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -27,7 +27,7 @@ public final class NoInternetDialogBinding implements ViewBinding {
         this.textView4 = textView4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
